@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -187,6 +186,7 @@ public class RequestManagerTest {
             String module = request.module().equals("MODULE_AGENT") ? "/agent" : "/main";
 
             Received r = call(method, args);
+            assertEquals(method.toString(), method.getName().equals("alibbUploadRefundVoucher") ? "POST" : "GET", r.method);
             assertEquals(method.toString(), module + request.value(), r.path);
             assertEquals(method.toString(), expected, values(r));
             assertEquals(method.toString(), 1, callback.calls);
@@ -196,18 +196,7 @@ public class RequestManagerTest {
     }
 
     @Test
-    public void loginSendsItsKeysToTheMainModule() throws Exception {
-        Recorder callback = new Recorder();
-        RequestManager.login("android", "13800000000", "secret", callback);
-        Received r = received.get(0);
-        assertEquals("GET", r.method);
-        assertEquals("/main/api/user/login", r.path);
-        assertEquals(Arrays.asList("iso", "android", "mobile", "13800000000", "password", "secret"), values(r));
-        assertEquals(r.answer, callback.body);
-    }
-
-    @Test
-    public void agentMethodsGoToTheAgentModuleWithEncodedKeys() throws Exception {
+    public void keysAndValuesAreUrlEncoded() throws Exception {
         Recorder callback = new Recorder();
         RequestManager.getAgentFansList("7", 2, "a b", "1", "2", "3", "2026-01-01", 1, "1", "0", "1", callback);
         Received r = received.get(0);
