@@ -8,8 +8,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -48,7 +48,7 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest request = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         Map<String, Object> values = new LinkedHashMap<>();
@@ -58,7 +58,7 @@ public class RequestAspect {
                 callback = (SimpleHttpCallback) args[i];
                 continue;
             }
-            Query query = query(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (query == null || (args[i] == null && !query.allowNull())
                     || (query.excludeZero() && Integer.valueOf(0).equals(args[i]))) {
                 continue;
@@ -87,15 +87,6 @@ public class RequestAspect {
         } else {
             callback.error(status, body);
         }
-    }
-
-    private static Query query(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 
     private static HttpURLConnection get(String url, Map<String, Object> values) throws IOException {
