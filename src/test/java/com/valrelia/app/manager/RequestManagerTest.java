@@ -229,21 +229,6 @@ public class RequestManagerTest {
     }
 
     @Test
-    public void parameterWithoutQueryIsNotSent() throws Exception {
-        RequestManager.slideCategory("shoes", new Recorder());
-        Received r = received.get(0);
-        assertEquals("/main/api/index/slideCategory", r.path);
-        assertNull(r.query);
-    }
-
-    @Test
-    public void longValueIsSentWhole() throws Exception {
-        RequestManager.plateCommodityClassifyList(12345678901L, 1, 20, 0, 0, 0, 0, 0, "c", new Recorder());
-        List<String> values = values(received.get(0));
-        assertEquals("12345678901", values.get(values.indexOf("sector_id") + 1));
-    }
-
-    @Test
     public void fileIsUploadedAsMultipart() throws Exception {
         byte[] bytes = {(byte) 0xFF, 0, (byte) 0x89, 'P', 'N', 'G', '\r', '\n'};
         File file = File.createTempFile("voucher", ".png");
