@@ -428,7 +428,7 @@ public class RequestManager {
         // The argument list mirrors the parameter list exactly, in declaration order, with the
         // callback last. Every method in this class keeps that rule, so a new parameter must be
         // added in the same position in both places. md5Hash goes out under the key hash.
-        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, (Object) null, (Object) null, new Object[]{clientType, appVersion, codeVersion, md5Hash, Conversions.intObject(app_mode), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(appConfigPoint, null, null, new Object[]{clientType, appVersion, codeVersion, md5Hash, Conversions.intObject(app_mode), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -437,19 +437,19 @@ public class RequestManager {
      */
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String version, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, (Object) null, (Object) null, new Object[]{hash, version, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, version, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, (Object) null, (Object) null, new Object[]{id, code, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -458,7 +458,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/goodsLikesNew")
     public static void goodsLikes(@Query("itemid") String itemid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsLikesPoint, (Object) null, (Object) null, new Object[]{itemid, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(goodsLikesPoint, null, null, new Object[]{itemid, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -468,7 +468,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsInfo")
     public static void commodityDetailsTB(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPoint, (Object) null, (Object) null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -477,13 +477,13 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/JdGoodsInfoNew")
     public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String is_custom, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPoint, (Object) null, (Object) null, new Object[]{id, couponUrl, is_custom, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, is_custom, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPoint, (Object) null, (Object) null, origin_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPoint, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -492,7 +492,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/PddGoodsInfoNew")
     public static void commodityDetailsPDD(@Query("id") String id, @Query("search_id") String search_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPoint, (Object) null, (Object) null, new Object[]{id, search_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPoint, null, null, new Object[]{id, search_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -503,19 +503,19 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrl")
     public static void getTaobaoUrl(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("need_short_url") int need_short_url, @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title, @Query("image") String image, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/GetJdUrl")
     public static void getJingdongUrl(@Query("id") String id, @Query("url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPoint, (Object) null, (Object) null, new Object[]{id, url, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPoint, null, null, new Object[]{id, url, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -525,7 +525,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/GetPddUrl")
     public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String id, @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPoint, (Object) null, (Object) null, new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -534,7 +534,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -544,7 +544,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void plateCommodityClassifyList(@Query("sector_id") long sectorId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -553,7 +553,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -562,7 +562,7 @@ public class RequestManager {
      */
     @NetRequest("/api/category/cateDataSelf")
     public static void selfBuildClassifyCommodityList(@Query("password") String password, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyCommodityListPoint, (Object) null, (Object) null, password, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyCommodityListPoint, null, null, password, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -571,13 +571,13 @@ public class RequestManager {
      */
     @NetRequest("/api/category/selfbuild")
     public static void selfBuildClassify(@Query("password") String password, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyPoint, (Object) null, (Object) null, password, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyPoint, null, null, password, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, (Object) null, (Object) null, type, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -588,7 +588,7 @@ public class RequestManager {
      */
     @NetRequest("/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, (Object) null, (Object) null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -597,7 +597,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -606,7 +606,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -616,7 +616,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechat_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -626,7 +626,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPoint, (Object) null, (Object) null, wechat_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -635,7 +635,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, (Object) null, (Object) null, nickname, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -645,13 +645,13 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, (Object) null, (Object) null, Conversions.intObject(privacy_order), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -661,7 +661,7 @@ public class RequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -670,7 +670,7 @@ public class RequestManager {
      */
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -680,7 +680,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/FootPrint")
     public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, (Object) null, (Object) null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -689,7 +689,7 @@ public class RequestManager {
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type_new), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -698,7 +698,7 @@ public class RequestManager {
      */
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectListPoint, (Object) null, (Object) null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -707,7 +707,7 @@ public class RequestManager {
      */
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int is_collect, @Query("origin_id") String origin_id, @Query("type_new") int type_new, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_new), supplier_code, search_id, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_new), supplier_code, search_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -716,19 +716,19 @@ public class RequestManager {
      */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, (Object) null, (Object) null, Conversions.intObject(app_mode), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, Conversions.intObject(app_mode), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, (Object) null, (Object) null, new Object[]{type_id, Conversions.intObject(page), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -737,7 +737,7 @@ public class RequestManager {
      */
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -746,7 +746,7 @@ public class RequestManager {
      */
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, (Object) null, (Object) null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -755,7 +755,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(logOutPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -764,7 +764,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String clientType, @Query("mobile") String phone, @Query("password") String pass, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPoint, (Object) null, (Object) null, new Object[]{clientType, phone, pass, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{clientType, phone, pass, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -773,7 +773,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String clientType, @Query("mobile") String phone, @Query("captcha") String smsCode, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, (Object) null, (Object) null, new Object[]{clientType, phone, smsCode, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{clientType, phone, smsCode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -783,7 +783,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String clientType, @Query("is_native") int is_native, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, (Object) null, (Object) null, new Object[]{clientType, Conversions.intObject(is_native), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{clientType, Conversions.intObject(is_native), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -793,7 +793,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String clientType, @Query("userinfo") String wxUnionID, @Query("mobile") String phone, @Query("captcha") String smsCode, @Query("invite_code") String inviteCode, @Query("new") int is_new, @Query("wechat_user") int wechat_user, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, (Object) null, (Object) null, new Object[]{clientType, wxUnionID, phone, smsCode, inviteCode, Conversions.intObject(is_new), Conversions.intObject(wechat_user), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{clientType, wxUnionID, phone, smsCode, inviteCode, Conversions.intObject(is_new), Conversions.intObject(wechat_user), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -803,7 +803,7 @@ public class RequestManager {
      */
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String clientType, @Query("mobile") String phone, @Query("event") String scene, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, (Object) null, (Object) null, new Object[]{clientType, phone, scene, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{clientType, phone, scene, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -812,7 +812,7 @@ public class RequestManager {
      */
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String clientType, @Query("mobile") String phone, @Query("captcha") String code, @Query("event") String event, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, (Object) null, (Object) null, new Object[]{clientType, phone, code, event, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{clientType, phone, code, event, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -821,7 +821,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, (Object) null, (Object) null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
