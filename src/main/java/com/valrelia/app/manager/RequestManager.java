@@ -778,12 +778,11 @@ public class RequestManager {
     }
 
     /**
-     * The value held in clientType goes out under the key userinfo, not iso as in the other login
-     * calls.
+     * userInfo goes out under the key userinfo, not iso as in the other login calls.
      */
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String clientType, @Query("is_native") int is_native, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{clientType, Conversions.intObject(is_native), httpCallback});
+    public static void wxLogin(@Query("userinfo") String userInfo, @Query("is_native") int is_native, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userInfo, Conversions.intObject(is_native), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -918,10 +917,8 @@ public class RequestManager {
 
     //发圈接口
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String stateId, SimpleHttpCallback callback) {
-        // stateId is declared under the query name encode, so the Java name and the key differ;
-        // renaming the parameter leaves the annotation value as it is.
-        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, stateId, callback});
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1119,9 +1116,8 @@ public class RequestManager {
 
     //商品详情--生成淘口令
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url") String iid, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
-        // The parameter named iid is sent under the key url, not num_iid.
-        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{iid, title, image, callback});
+    public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3273,12 +3269,12 @@ public class RequestManager {
     /**
      * 【走路赚钱】理论配置
      *
-     * @param neme
+     * @param name
      * @param callback
      */
     @NetRequest(value = "/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx")String neme,SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null,neme, callback);
+    public static void walkCfg(@Query("xxx")String name,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null,name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3468,20 +3464,19 @@ public class RequestManager {
     /**
      * [粉丝管理] 获取粉丝列表
      *
-     * @param level     0或空-全部粉丝列表 1-一级粉丝列表 2~5二、三、四级用户列表 6-自主购买 7-游客
+     * @param fansLevel 0或空-全部粉丝列表 1-一级粉丝列表 2~5二、三、四级用户列表 6-自主购买 7-游客
      * @param search    搜索关键词
      * @param time
      * @param uid
-     * @param level2
+     * @param level
      * @param user_type
      * @param page
      */
     @NetRequest(value = "/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String level, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level2, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
-        // The Java parameter level carries the query key fansLevel, and level2 carries the key
-        // level. The array follows the Java parameter order, not the key names, so reordering the
-        // keys must not reorder this list.
-        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{level, search, time, uid, level2, user_type, Conversions.intObject(page), callback});
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
+        // The array follows the parameter order, not the key names, so reordering the keys must
+        // not reorder this list.
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
